@@ -7,7 +7,7 @@ public class Item {
 	public float getDestroySpeed(ItemStack itemstack, net.minecraft.world.level.block.state.BlockState blockstate) { return 1f; }
 
 	public static class Properties {
-		public Properties stacksTo(int size) { return this; }
+		public Properties stacksTo(int size) { assert size > 0; return this; }
 		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class INVENTORYTABLOGOItem extends Item {
 	public INVENTORYTABLOGOItem() {
 		// EPIC rarity sets the display colour of the item name.
-		super(new Item.Properties().stacksTo(0).rarity(Rarity.EPIC));
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.EPIC));
 	}
 
 	@Override
