@@ -21,4 +21,4 @@ public class CopperPlusModItems {
 	public static void register(IEventBus bus) {
 		REGISTRY.register(bus);
 	}
-	   }
+}
